@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Tracer {
+
+    private Tracer() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void markCode(int code) {
+    }
+}
