@@ -39,9 +39,8 @@ public class FcmApp extends PushRouteBase {
         Tracer.markCode(0);
         Tracer.markCode(0);
         Tracer.mark();
-        // A missing "action" key yields null, and a switch on a null String throws
-        // NullPointerException; a null extras bundle also fails here.
-        String action = extras.getString("action");
+        // A missing "action" key or null extras is treated like any other unknown action.
+        String action = extras == null ? "" : extras.getString("action", "");
         // Register or unregister the push service depending on the requested action
         switch (action) {
             case "register":

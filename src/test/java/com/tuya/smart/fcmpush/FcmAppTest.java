@@ -1,7 +1,6 @@
 package com.tuya.smart.fcmpush;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -34,7 +33,10 @@ public class FcmAppTest {
     }
 
     @Test
-    public void missingActionThrows() {
-        assertThrows(NullPointerException.class, () -> route(new Bundle()));
+    public void missingActionOrExtrasDoesNothing() {
+        boolean disabled = NotificationStatusUtil.isDisabled();
+        route(new Bundle());
+        route(null);
+        assertEquals(disabled, NotificationStatusUtil.isDisabled());
     }
 }
