@@ -71,13 +71,10 @@ public final class CallableRunner implements Runnable {
             // An Exception thrown by onSuccess itself is caught below too, so the receiver can get
             // onSuccess and then onFailure for the same run.
             resultReceiver.onSuccess(callable.call());
-            return;
         } catch (Exception e) {
             resultReceiver.onFailure(e);
-            return;
         } catch (Throwable t) {
             resultReceiver.onFailure(new RuntimeException(t));
-            return;
         }
     }
 }
